@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyMoDimensionsMod {
+	public void registerRenderers(MoDimensionsMod ins) {
+	}
+}

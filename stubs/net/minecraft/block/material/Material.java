@@ -1,0 +1,7 @@
+// Plain stand-in of Minecraft 1.8.9.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151567_E = new Material();
+}

@@ -1,0 +1,14 @@
+// Plain stand-in of Forge for Minecraft 1.8.9.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLInitializationEvent {
+	private final Side side;
+	public FMLInitializationEvent(Side side) {
+		this.side = side;
+	}
+	public Side getSide() {
+		return side;
+	}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in of Forge for Minecraft 1.8.9.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}

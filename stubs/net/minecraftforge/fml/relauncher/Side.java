@@ -1,0 +1,6 @@
+// Plain stand-in of Forge for Minecraft 1.8.9.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
