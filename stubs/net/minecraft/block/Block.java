@@ -6,7 +6,10 @@ import java.util.Map;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
 
 public class Block {
 	public static final Map<Integer, Block> REGISTRY = new HashMap<Integer, Block>();
@@ -18,5 +21,7 @@ public class Block {
 	}
 	public IBlockState func_176203_a(int meta) {
 		return new IBlockState(this, meta);
+	}
+	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 	}
 }

@@ -7,10 +7,12 @@ import java.util.Arrays;
 import java.util.Scanner;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.command.ICommand;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -24,9 +26,19 @@ public class MinecraftServer {
 	public static MinecraftServer func_71276_C() {
 		return server;
 	}
+	public WorldServer func_71218_a(int dimension) {
+		for (WorldServer world : field_71305_c)
+			if (world.field_73011_w.func_177502_q() == dimension)
+				return world;
+		if (!DimensionManager.DIMENSIONS.contains(dimension))
+			throw new IllegalArgumentException("No dimension " + dimension);
+		field_71305_c = Arrays.copyOf(field_71305_c, field_71305_c.length + 1);
+		return field_71305_c[field_71305_c.length - 1] = new WorldServer(dimension);
+	}
 	public static void main(String[] args) throws Exception {
 		Side side = args.length > 1 ? Side.valueOf(args[1]) : Side.CLIENT;
 		Block.REGISTRY.clear();
+		DimensionManager.DIMENSIONS.clear();
 		Class<?> modClass = Class.forName(args[0]);
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getFields()) {
@@ -54,6 +66,8 @@ public class MinecraftServer {
 					command.func_71515_b(player, Arrays.copyOfRange(words, 1, words.length));
 			} else if (words[0].equals("goto")) {
 				player.pos = new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
+				IBlockState state = player.field_70170_p.func_180495_p(player.pos);
+				state.func_177230_c().func_180634_a(player.field_70170_p, player.pos, state, player);
 				System.out.println("Player in dimension " + player.field_70170_p.field_73011_w.func_177502_q() + " at " + player.pos);
 			} else if (words[0].equals("blocks")) {
 				for (String pos : player.field_70170_p.blocks.keySet())

@@ -32,4 +32,11 @@ public class MoDimensionsModTest {
 			assertTrue(block, out.contains("\n" + block + "\n"));
 		assertFalse(out.contains("\n0 60 "));
 	}
+	@Test
+	public void portalsLeadIntoTheirDimensionsAndBack() throws Exception {
+		String out = play("/SpawnPortals\ngoto 0 66 2\n/SpawnPortals\ngoto 0 67 3\ngoto 0 66 8\n");
+		assertTrue(out.contains("Player in dimension " + mcreator_bookshelfDimension.DIMID + " at 0 66 2\n"));
+		assertTrue(out.contains("Player in dimension 0 at 0 67 3\n"));
+		assertTrue(out.contains("Player in dimension " + mcreator_tNTDimension.DIMID + " at 0 66 8\n"));
+	}
 }

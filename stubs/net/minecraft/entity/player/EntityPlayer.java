@@ -2,12 +2,12 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
 
-public class EntityPlayer implements ICommandSender {
-	public World field_70170_p;
+public class EntityPlayer extends Entity implements ICommandSender {
 	public BlockPos pos = new BlockPos(0, 64, 0);
 	public EntityPlayer(World world) {
 		field_70170_p = world;
