@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
@@ -66,11 +65,11 @@ public class mcreator_spawnPortalsCMD {
 	   int i = sender.func_180425_c().func_177958_n();
 	   int j = sender.func_180425_c().func_177956_o();
 	   int k = sender.func_180425_c().func_177952_p();
-	   EntityPlayer entity = (EntityPlayer)sender;
+	   World world = sender.func_130014_f_();
 	   WorldServer server = null;
 	   WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c; // world list
 	   for (WorldServer ins: list) {
-	    if (ins.field_73011_w.func_177502_q() == entity.field_70170_p.field_73011_w.func_177502_q()) { // dim check
+	    if (ins.field_73011_w.func_177502_q() == world.field_73011_w.func_177502_q()) { // dim check
 	     server = ins;
 	    }
 	   }
@@ -85,7 +84,7 @@ public class mcreator_spawnPortalsCMD {
 	    {
 	     for(int x = 0; x < 1; x++)
 	     {
-	      if(server.func_180495_p(new BlockPos(i + x, j + y + 1, k + z)).func_177230_c() != Blocks.field_150350_a)
+	      if(server.func_180495_p(new BlockPos(i + x, j + y, k + z)).func_177230_c() != Blocks.field_150350_a)
 	      {
 	       place = false;
 	      }

@@ -21,4 +21,7 @@ public class EntityPlayer extends Entity implements ICommandSender {
 	public void func_145747_a(ChatComponentText message) {
 		System.out.println(message);
 	}
+	public World func_130014_f_() {
+		return field_70170_p;
+	}
 }
