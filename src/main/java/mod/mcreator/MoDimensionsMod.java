@@ -28,34 +28,34 @@ public class MoDimensionsMod implements IFuelHandler, IWorldGenerator {
 	public static CommonProxyMoDimensionsMod proxy;
 	@Mod.Instance(MoDimensionsMod.MODID)
 	public static MoDimensionsMod instance;
-	mcreator_portaloreblock mcreator_0 = new mcreator_portaloreblock();
-	mcreator_portaloreitem mcreator_1 = new mcreator_portaloreitem();
-	mcreator_marcoParaPortalesitem mcreator_2 = new mcreator_marcoParaPortalesitem();
-	mcreator_marcoParaPortalesblock mcreator_3 = new mcreator_marcoParaPortalesblock();
-	mcreator_tNTframeblock mcreator_4 = new mcreator_tNTframeblock();
-	mcreator_bookshelfFrameBlock mcreator_5 = new mcreator_bookshelfFrameBlock();
-	mcreator_bookshelfDimension mcreator_6 = new mcreator_bookshelfDimension();
-	mcreator_tNTDimension mcreator_7 = new mcreator_tNTDimension();
-	mcreator_spawnPortalsCMD mcreator_8 = new mcreator_spawnPortalsCMD();
+	mcreator_portaloreblock portaloreblock = new mcreator_portaloreblock();
+	mcreator_portaloreitem portaloreitem = new mcreator_portaloreitem();
+	mcreator_marcoParaPortalesitem marcoParaPortalesitem = new mcreator_marcoParaPortalesitem();
+	mcreator_marcoParaPortalesblock marcoParaPortalesblock = new mcreator_marcoParaPortalesblock();
+	mcreator_tNTframeblock tNTframeblock = new mcreator_tNTframeblock();
+	mcreator_bookshelfFrameBlock bookshelfFrameBlock = new mcreator_bookshelfFrameBlock();
+	mcreator_bookshelfDimension bookshelfDimension = new mcreator_bookshelfDimension();
+	mcreator_tNTDimension tNTDimension = new mcreator_tNTDimension();
+	mcreator_spawnPortalsCMD spawnPortalsCMD = new mcreator_spawnPortalsCMD();
 	public int getBurnTime(ItemStack fuel) {
-		if (mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
-		if (mcreator_1.addFuel(fuel) != 0)
-			return mcreator_1.addFuel(fuel);
-		if (mcreator_2.addFuel(fuel) != 0)
-			return mcreator_2.addFuel(fuel);
-		if (mcreator_3.addFuel(fuel) != 0)
-			return mcreator_3.addFuel(fuel);
-		if (mcreator_4.addFuel(fuel) != 0)
-			return mcreator_4.addFuel(fuel);
-		if (mcreator_5.addFuel(fuel) != 0)
-			return mcreator_5.addFuel(fuel);
-		if (mcreator_6.addFuel(fuel) != 0)
-			return mcreator_6.addFuel(fuel);
-		if (mcreator_7.addFuel(fuel) != 0)
-			return mcreator_7.addFuel(fuel);
-		if (mcreator_8.addFuel(fuel) != 0)
-			return mcreator_8.addFuel(fuel);
+		if (portaloreblock.addFuel(fuel) != 0)
+			return portaloreblock.addFuel(fuel);
+		if (portaloreitem.addFuel(fuel) != 0)
+			return portaloreitem.addFuel(fuel);
+		if (marcoParaPortalesitem.addFuel(fuel) != 0)
+			return marcoParaPortalesitem.addFuel(fuel);
+		if (marcoParaPortalesblock.addFuel(fuel) != 0)
+			return marcoParaPortalesblock.addFuel(fuel);
+		if (tNTframeblock.addFuel(fuel) != 0)
+			return tNTframeblock.addFuel(fuel);
+		if (bookshelfFrameBlock.addFuel(fuel) != 0)
+			return bookshelfFrameBlock.addFuel(fuel);
+		if (bookshelfDimension.addFuel(fuel) != 0)
+			return bookshelfDimension.addFuel(fuel);
+		if (tNTDimension.addFuel(fuel) != 0)
+			return tNTDimension.addFuel(fuel);
+		if (spawnPortalsCMD.addFuel(fuel) != 0)
+			return spawnPortalsCMD.addFuel(fuel);
 		return 0;
 	}
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator,
@@ -63,41 +63,41 @@ public class MoDimensionsMod implements IFuelHandler, IWorldGenerator {
 		chunkX *= 16;
 		chunkZ *= 16;
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
+			portaloreblock.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+			portaloreblock.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			portaloreitem.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			portaloreitem.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			marcoParaPortalesitem.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			marcoParaPortalesitem.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			marcoParaPortalesblock.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			marcoParaPortalesblock.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
+			tNTframeblock.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+			tNTframeblock.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
+			bookshelfFrameBlock.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+			bookshelfFrameBlock.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
+			bookshelfDimension.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+			bookshelfDimension.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_7.generateNether(world, random, chunkX, chunkZ);
+			tNTDimension.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+			tNTDimension.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == -1)
-			mcreator_8.generateNether(world, random, chunkX, chunkZ);
+			spawnPortalsCMD.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.func_177502_q() == 0)
-			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
+			spawnPortalsCMD.generateSurface(world, random, chunkX, chunkZ);
 	}
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
@@ -108,48 +108,48 @@ public class MoDimensionsMod implements IFuelHandler, IWorldGenerator {
 		}
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsMoDimensionsMod());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
-		mcreator_7.load(event);
-		mcreator_8.load(event);
+		portaloreblock.load(event);
+		portaloreitem.load(event);
+		marcoParaPortalesitem.load(event);
+		marcoParaPortalesblock.load(event);
+		tNTframeblock.load(event);
+		bookshelfFrameBlock.load(event);
+		bookshelfDimension.load(event);
+		tNTDimension.load(event);
+		spawnPortalsCMD.load(event);
 	}
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
+		portaloreblock.serverLoad(event);
+		portaloreitem.serverLoad(event);
+		marcoParaPortalesitem.serverLoad(event);
+		marcoParaPortalesblock.serverLoad(event);
+		tNTframeblock.serverLoad(event);
+		bookshelfFrameBlock.serverLoad(event);
+		bookshelfDimension.serverLoad(event);
+		tNTDimension.serverLoad(event);
+		spawnPortalsCMD.serverLoad(event);
 	}
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.instance = instance;
-		mcreator_1.instance = instance;
-		mcreator_2.instance = instance;
-		mcreator_3.instance = instance;
-		mcreator_4.instance = instance;
-		mcreator_5.instance = instance;
-		mcreator_6.instance = instance;
-		mcreator_7.instance = instance;
-		mcreator_8.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
+		portaloreblock.instance = instance;
+		portaloreitem.instance = instance;
+		marcoParaPortalesitem.instance = instance;
+		marcoParaPortalesblock.instance = instance;
+		tNTframeblock.instance = instance;
+		bookshelfFrameBlock.instance = instance;
+		bookshelfDimension.instance = instance;
+		tNTDimension.instance = instance;
+		spawnPortalsCMD.instance = instance;
+		portaloreblock.preInit(event);
+		portaloreitem.preInit(event);
+		marcoParaPortalesitem.preInit(event);
+		marcoParaPortalesblock.preInit(event);
+		tNTframeblock.preInit(event);
+		bookshelfFrameBlock.preInit(event);
+		bookshelfDimension.preInit(event);
+		tNTDimension.preInit(event);
+		spawnPortalsCMD.preInit(event);
 		proxy.registerRenderers(this);
 	}
 	public static class GuiHandler implements IGuiHandler {
