@@ -76,7 +76,7 @@ public class mcreator_spawnPortalsCMD {
 	   if (server == null) {
 	    server = list[0]; // overworld
 	   }
-	   sender.func_145747_a(new ChatComponentText("" + sender.func_70005_c_() + " spawning portals")); // message to the sender
+	   sender.func_145747_a(new ChatComponentText(sender.func_70005_c_() + " spawning portals")); // message to the sender
 	   boolean place = true;
 	   for(int y = 0; y < 5; y++)
 	   {
